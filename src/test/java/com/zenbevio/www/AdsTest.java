@@ -2,7 +2,9 @@ package com.zenbevio.www;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.junit.Before;
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -25,5 +28,21 @@ public class AdsTest {
 	public void startShowsBanner() {
 		assertEquals(1, content.getChildCount());
 		assertTrue(content.getChildAt(0).isShown());
+	}
+
+	@Test
+	public void interstitialHidesBannerUntilClosed() {
+		InsertActivity.loadAd();
+		assertEquals(0, content.getChildCount());
+		ShadowDialog.getLatestDialog().dismiss();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, content.getChildCount());
+	}
+
+	@Test
+	public void interstitialFailureKeepsOneBanner() {
+		UnityExample.offline();
+		InsertActivity.loadAd();
+		assertEquals(1, content.getChildCount());
 	}
 }
