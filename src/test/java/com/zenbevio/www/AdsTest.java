@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -44,5 +46,27 @@ public class AdsTest {
 		UnityExample.offline();
 		InsertActivity.loadAd();
 		assertEquals(1, content.getChildCount());
+	}
+
+	@Test
+	public void videoRewardSendsItsMessage() {
+		VideoActivity.loadAd(3);
+		assertEquals("UnitySendMessage(ModrenNightLevelManager (1), unlockLevel, )", ShadowLog.getLogsForTag("Unity").get(0).msg);
+		assertEquals("成功下发奖励！", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void unlistedRewardSendsNothing() {
+		VideoActivity.loadAd(5);
+		assertTrue(ShadowLog.getLogsForTag("Unity").isEmpty());
+		assertEquals("成功下发奖励！", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void videoFailureGrantsNothing() {
+		UnityExample.offline();
+		VideoActivity.loadAd(2);
+		assertTrue(ShadowLog.getLogsForTag("Unity").isEmpty());
+		assertEquals("广告加载失败，请稍后重试", ShadowToast.getTextOfLatestToast());
 	}
 }
